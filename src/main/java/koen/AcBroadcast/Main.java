@@ -8,15 +8,17 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 	
 	public void onEnable() {
-		FileConfiguration config = this.getConfig();
-		ConfigurationSection configSection = config.getConfigurationSection("broadcasts");
 		this.saveDefaultConfig();
 		this.reloadConfig();
+		FileConfiguration config = this.getConfig();
+		ConfigurationSection configSection = config.getConfigurationSection("broadcasts");
 		
 		
 		// getKeys(false) lists only the direct children of broadcasts, not nested keys.
-		for(String timeKey : configSection.getKeys(false))
+		for(String timeKey : configSection.getKeys(false)) {
 			this.getLogger().info(timeKey);
+			this.createScheduledAnnouncer(configSection.getString(timeKey), Integer.parseInt(timeKey));
+		}
 		
 		
 		this.getLogger().info("AcBroadcaster Enabled bitch!");
